@@ -1,0 +1,4 @@
+package nf.fr.ephys.omnifluids.common.core;
+
+public class CommonProxy {
+}
